@@ -129,7 +129,6 @@ public class MixinServerTick {
                 cir.setReturnValue(true);
             }
             if (offhandStack.func_77973_b() == HotOrNotGTToolItems.TONGS_LV.get() ||
-                    offhandStack.func_77973_b() == HotOrNotGTToolItems.TONGS_LV.get() ||
                     offhandStack.func_77973_b() == HotOrNotGTToolItems.TONGS_HV.get() ||
                     offhandStack.func_77973_b() == HotOrNotGTToolItems.TONGS_IV.get()
             ) {
