@@ -10,6 +10,7 @@ import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
 
+import static gregtech.api.GTValues.*;
 import static gregtech.api.capability.GregtechCapabilities.CAPABILITY_ELECTRIC_ITEM;
 import static gregtech.api.unification.material.info.MaterialFlags.GENERATE_LONG_ROD;
 import static kono.hotornotgt.HotOtNotGTConfig.nano;
@@ -36,18 +37,18 @@ public class HotOrNotGTTest {
 
     @Test
     public void nanoSuitProtectsWithAllItsPieces() throws Exception {
-        assertEquals("true 900/0 900/0 900/0 900/0", use(1000, 1, NANO));
-        assertEquals("false 1000/0 1000/0 1000/0", use(1000, 1, NANO.replace(" HEAD=NANO_HELMET", "")));
+        assertEquals("true 900/0 900/0 900/0 900/0", use(1000, LV, NANO));
+        assertEquals("false 1000/0 1000/0 1000/0", use(1000, LV, NANO.replace(" HEAD=NANO_HELMET", "")));
     }
 
     @Test
     public void advancedChestRequiredAndHelmetSwitchedOff() throws Exception {
         nano.requiredAdvancedNanoSuite = true;
         try {
-            assertTrue(use(1000, 1, NANO).startsWith("false"));
-            assertTrue(use(1000, 1, NANO + "_ADVANCED").startsWith("true"));
+            assertTrue(use(1000, LV, NANO).startsWith("false"));
+            assertTrue(use(1000, LV, NANO + "_ADVANCED").startsWith("true"));
             nano.protectHelmet = false;
-            assertTrue(use(1000, 1, NANO + "_ADVANCED").startsWith("false"));
+            assertTrue(use(1000, LV, NANO + "_ADVANCED").startsWith("false"));
         } finally {
             nano = new HotOtNotGTConfig.NanoOptions();
         }
@@ -57,19 +58,19 @@ public class HotOrNotGTTest {
     @Test
     public void quarkSuitProtectsWithAllItsPieces() throws Exception {
         String suit = "FEET=QUANTUM_BOOTS LEGS=QUANTUM_LEGGINGS HEAD=QUANTUM_HELMET CHEST=QUANTUM_CHESTPLATE";
-        assertEquals("true 900/0 900/0 900/0 900/0", use(1000, 5, suit));
+        assertEquals("true 900/0 900/0 900/0 900/0", use(1000, IV, suit));
         assertEquals("true 1000/0 1000/0 900/0 1000/0", use(1000, 6, suit + "_ADVANCED"));
     }
 
     @Test
     public void plainTongsTakeDurability() throws Exception {
-        assertEquals("true 1000/1", use(1000, 1, "OFFHAND=TONGS"));
+        assertEquals("true 1000/1", use(1000, LV, "OFFHAND=TONGS"));
     }
 
     @Test
     public void electricTongsTakeChargeOrDurabilityWhenEmpty() throws Exception {
-        for (String tongs : "LV HV IV".split(" ")) assertTrue(use(1000, 1, "OFFHAND=TONGS_" + tongs).startsWith("true 900/"));
-        assertEquals("true 0/1", use(0, 1, "OFFHAND=TONGS_LV"));
+        for (String tongs : "LV HV IV".split(" ")) assertTrue(use(1000, LV, "OFFHAND=TONGS_" + tongs).startsWith("true 900/"));
+        assertEquals("true 0/1", use(0, LV, "OFFHAND=TONGS_LV"));
     }
 
     @Test
